@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's BoatDispenseItemBehavior: places a boat of its type; no water check.
+package net.minecraft.core.dispenser;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.vehicle.Boat;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BoatDispenseItemBehavior implements DispenseItemBehavior {
+	private final EntityType<? extends Boat> type;
+
+	public BoatDispenseItemBehavior(EntityType<? extends Boat> type) {
+		this.type = type;
+	}
+
+	@Override
+	public ItemStack dispense(Level level, ItemStack stack) {
+		type.spawn(level);
+		return stack;
+	}
+}
