@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StandingAndWallBlockItem: places its block against the attachment face, else its wall block.
+// Stand-in for Minecraft's StandingAndWallBlockItem: the item of both its block and its wall block.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Direction;

@@ -10,8 +10,6 @@ import net.neoforged.fml.common.Mod;
 @Mod("caves_and_stuff")
 public class CavesAndStuffMod {
 	public CavesAndStuffMod(IEventBus modEventBus) {
-		// Registers are filled in this order: a block item needs its block, a boat item its entity
-		// type, and the tab its items.
 		CavesAndStuffModBlocks.REGISTRY.register(modEventBus);
 		CavesAndStuffModEntities.REGISTRY.register(modEventBus);
 		CavesAndStuffModItems.REGISTRY.register(modEventBus);

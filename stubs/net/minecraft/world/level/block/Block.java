@@ -29,9 +29,4 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
 		return 0;
 	}
-
-	@Override
-	public String toString() {
-		return "Block{" + properties.id.location() + "}";
-	}
 }
