@@ -29,6 +29,7 @@ import net.mcreator.cavesandstuff.block.SandstoneBrickWallBlock;
 import net.mcreator.cavesandstuff.block.SandstoneBricksBlock;
 import net.mcreator.cavesandstuff.block.SandstoneBricksSlabBlock;
 import net.mcreator.cavesandstuff.block.SandstoneBricksStairsBlock;
+import net.mcreator.cavesandstuff.block.SandstoneCoalOreBlock;
 import net.mcreator.cavesandstuff.block.SandstoneCopperOreBlock;
 import net.mcreator.cavesandstuff.block.SandstoneDiamondOreBlock;
 import net.mcreator.cavesandstuff.block.SandstoneEmeraldOreBlock;
@@ -36,7 +37,6 @@ import net.mcreator.cavesandstuff.block.SandstoneGoldOreBlock;
 import net.mcreator.cavesandstuff.block.SandstoneIronOreBlock;
 import net.mcreator.cavesandstuff.block.SandstoneLapisOreBlock;
 import net.mcreator.cavesandstuff.block.SandstoneRedstoneOreBlock;
-import net.mcreator.cavesandstuff.block.SandstonecoaloreBlock;
 import net.mcreator.cavesandstuff.block.StrippedDeadOakLogBlock;
 import net.mcreator.cavesandstuff.block.StrippedDeadOakWoodBlock;
 import net.minecraft.client.renderer.Sheets;
@@ -66,7 +66,7 @@ public class CavesAndStuffModBlocks {
 	 * "cobbled_sandstone_slap" and "dead_oak_butten", leaves blocks already placed in existing
 	 * worlds unmatched.
 	 */
-	public static final DeferredBlock<Block> SANDSTONE_COAL_ORE = register("sandstone_coal_ore", SandstonecoaloreBlock::new);
+	public static final DeferredBlock<Block> SANDSTONE_COAL_ORE = register("sandstone_coal_ore", SandstoneCoalOreBlock::new);
 	public static final DeferredBlock<Block> SANDSTONE_COPPER_ORE = register("sandstone_copper_ore", SandstoneCopperOreBlock::new);
 	public static final DeferredBlock<Block> SANDSTONE_IRON_ORE = register("sandstone_iron_ore", SandstoneIronOreBlock::new);
 	public static final DeferredBlock<Block> SANDSTONE_GOLD_ORE = register("sandstone_gold_ore", SandstoneGoldOreBlock::new);

@@ -5,8 +5,8 @@ import net.minecraft.world.item.Item;
 /**
  * No smithing logic here; it is a plain item.
  */
-public class AmberdNetheriteSmithingTemplateItem extends Item {
-	public AmberdNetheriteSmithingTemplateItem(Item.Properties properties) {
+public class AmberedNetheriteSmithingTemplateItem extends Item {
+	public AmberedNetheriteSmithingTemplateItem(Item.Properties properties) {
 		super(properties);
 	}
 }

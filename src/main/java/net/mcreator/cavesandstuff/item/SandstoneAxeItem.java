@@ -8,7 +8,7 @@ import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
-public class Sandstone1AxeItem extends AxeItem {
+public class SandstoneAxeItem extends AxeItem {
 	/**
 	 * INCORRECT_FOR_STONE_TOOL blocks drops that need iron tier or better. Durability 87, speed 4,
 	 * enchantability 5.
@@ -16,7 +16,7 @@ public class Sandstone1AxeItem extends AxeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 87, 4.0F, 0.0F, (int) 5,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("caves_and_stuff:sandstone_axe_repair_items")));
 
-	public Sandstone1AxeItem(Item.Properties properties) {
+	public SandstoneAxeItem(Item.Properties properties) {
 		// Damage 8 plus base 1 gives 9; speed -3.2 on base 4 gives 0.8 per second.
 		super(TOOL_MATERIAL, 8.0F, -3.2F, properties);
 	}

@@ -8,7 +8,7 @@ import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
-public class AmberdNetheriteAxeItem extends AxeItem {
+public class AmberedNetheriteAxeItem extends AxeItem {
 	/**
 	 * Durability 2352, speed 10, enchantability 18. If the repair tag is empty or absent, nothing
 	 * repairs this axe.
@@ -16,7 +16,7 @@ public class AmberdNetheriteAxeItem extends AxeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2352, 10.0F, 0.0F, (int) 18,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("caves_and_stuff:ambered_netherite_axe_repair_items")));
 
-	public AmberdNetheriteAxeItem(Item.Properties properties) {
+	public AmberedNetheriteAxeItem(Item.Properties properties) {
 		// Damage 10 plus the player's base 1 gives 11; speed -3 on base 4 gives 1.0 per second.
 		super(TOOL_MATERIAL, 10.0F, -3F, properties.fireResistant());
 	}
