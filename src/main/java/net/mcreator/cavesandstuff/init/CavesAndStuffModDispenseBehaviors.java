@@ -1,8 +1,6 @@
 package net.mcreator.cavesandstuff.init;
 
 import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,8 +15,8 @@ public class CavesAndStuffModDispenseBehaviors {
 		event.enqueueWork(() -> {
 			// Without this, a dispenser would drop the boat item instead of placing a boat entity
 			// on water.
-			DispenserBlock.registerBehavior((ItemLike) CavesAndStuffModItems.DEAD_OAK_BOAT.get(), new BoatDispenseItemBehavior((EntityType) CavesAndStuffModEntities.DEAD_OAK_BOAT.get()));
-			DispenserBlock.registerBehavior((ItemLike) CavesAndStuffModItems.DEAD_OAK_BOAT_WITH_CHEST.get(), new BoatDispenseItemBehavior((EntityType) CavesAndStuffModEntities.DEAD_OAK_BOAT_WITH_CHEST.get()));
+			DispenserBlock.registerBehavior(CavesAndStuffModItems.DEAD_OAK_BOAT.get(), new BoatDispenseItemBehavior(CavesAndStuffModEntities.DEAD_OAK_BOAT.get()));
+			DispenserBlock.registerBehavior(CavesAndStuffModItems.DEAD_OAK_BOAT_WITH_CHEST.get(), new BoatDispenseItemBehavior(CavesAndStuffModEntities.DEAD_OAK_BOAT_WITH_CHEST.get()));
 		});
 	}
 }

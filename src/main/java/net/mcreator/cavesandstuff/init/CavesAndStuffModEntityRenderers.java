@@ -3,7 +3,6 @@ package net.mcreator.cavesandstuff.init;
 import net.mcreator.cavesandstuff.client.renderer.SkeletonCatRenderer;
 import net.minecraft.client.renderer.entity.BoatRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,9 +14,9 @@ public class CavesAndStuffModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The layer location must also be registered in CavesAndStuffModModels, or baking the boat
 		// model fails when the renderer is built.
-		event.registerEntityRenderer((EntityType) CavesAndStuffModEntities.DEAD_OAK_BOAT.get(), context -> new BoatRenderer(context, CavesAndStuffModModels.DEAD_OAK_BOAT_LAYER_LOCATION));
-		event.registerEntityRenderer((EntityType) CavesAndStuffModEntities.DEAD_OAK_BOAT_WITH_CHEST.get(), context -> new BoatRenderer(context, CavesAndStuffModModels.DEAD_OAK_BOAT_WITH_CHEST_LAYER_LOCATION));
+		event.registerEntityRenderer(CavesAndStuffModEntities.DEAD_OAK_BOAT.get(), context -> new BoatRenderer(context, CavesAndStuffModModels.DEAD_OAK_BOAT_LAYER_LOCATION));
+		event.registerEntityRenderer(CavesAndStuffModEntities.DEAD_OAK_BOAT_WITH_CHEST.get(), context -> new BoatRenderer(context, CavesAndStuffModModels.DEAD_OAK_BOAT_WITH_CHEST_LAYER_LOCATION));
 		// The constructor matches EntityRendererProvider, so a method reference is enough.
-		event.registerEntityRenderer((EntityType) CavesAndStuffModEntities.SKELETON_CAT.get(), SkeletonCatRenderer::new);
+		event.registerEntityRenderer(CavesAndStuffModEntities.SKELETON_CAT.get(), SkeletonCatRenderer::new);
 	}
 }

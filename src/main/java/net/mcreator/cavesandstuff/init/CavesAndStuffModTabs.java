@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -30,68 +28,68 @@ public class CavesAndStuffModTabs {
 	 * them during class load would throw.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> DESERT_CAVES = REGISTRY.register("desert_caves",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.caves_and_stuff.desert_caves")).icon(() -> new ItemStack((ItemLike) CavesAndStuffModItems.DESERT_ICON.get()))
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.caves_and_stuff.desert_caves")).icon(() -> new ItemStack(CavesAndStuffModItems.DESERT_ICON.get()))
 					.displayItems((parameters, tabData) -> {
 						// Items show in the tab in the order they are accepted. An item may be
 						// accepted only once per tab, and a duplicate makes building the tab fail.
 						// Blocks go in through asItem(), so each one needs a registered block
 						// item.
-						tabData.accept((ItemLike) CavesAndStuffModItems.DESERT_ICON.get());
-						tabData.accept(((Block) CavesAndStuffModBlocks.SANDSTONE.get()).asItem());
-						tabData.accept(((Block) CavesAndStuffModBlocks.COBBLED_SANDSTONE.get()).asItem());
-						tabData.accept(((Block) CavesAndStuffModBlocks.COBBLED_SANDSTONE_STAIRS.get()).asItem());
-						tabData.accept(((Block) CavesAndStuffModBlocks.COBBLED_SANDSTONE_SLAP.get()).asItem());
-						tabData.accept(((Block) CavesAndStuffModBlocks.COBBLED_SANDSTONE_WALL.get()).asItem());
-						tabData.accept(((Block) CavesAndStuffModBlocks.SANDSTONE_COAL_ORE.get()).asItem());
-						tabData.accept(((Block) CavesAndStuffModBlocks.SANDSTONE_COPPER_ORE.get()).asItem());
-						tabData.accept(((Block) CavesAndStuffModBlocks.SANDSTONE_IRON_ORE.get()).asItem());
-						tabData.accept(((Block) CavesAndStuffModBlocks.SANDSTONE_GOLD_ORE.get()).asItem());
-						tabData.accept(((Block) CavesAndStuffModBlocks.SANDSTONE_EMERALD_ORE.get()).asItem());
-						tabData.accept(((Block) CavesAndStuffModBlocks.SANDSTONE_LAPIS_ORE.get()).asItem());
-						tabData.accept(((Block) CavesAndStuffModBlocks.SANDSTONE_DIAMOND_ORE.get()).asItem());
-						tabData.accept(((Block) CavesAndStuffModBlocks.SANDSTONE_REDSTONE_ORE.get()).asItem());
-						tabData.accept(((Block) CavesAndStuffModBlocks.SANDSTONE_BRICKS.get()).asItem());
-						tabData.accept(((Block) CavesAndStuffModBlocks.SANDSTONE_BRICK_STAIRS.get()).asItem());
-						tabData.accept(((Block) CavesAndStuffModBlocks.SANDSTONE_BRICK_SLAB.get()).asItem());
-						tabData.accept(((Block) CavesAndStuffModBlocks.SANDSTONE_BRICK_WALL.get()).asItem());
-						tabData.accept(((Block) CavesAndStuffModBlocks.MOSSY_COBBLED_SANDSTONE.get()).asItem());
+						tabData.accept(CavesAndStuffModItems.DESERT_ICON.get());
+						tabData.accept(CavesAndStuffModBlocks.SANDSTONE.get().asItem());
+						tabData.accept(CavesAndStuffModBlocks.COBBLED_SANDSTONE.get().asItem());
+						tabData.accept(CavesAndStuffModBlocks.COBBLED_SANDSTONE_STAIRS.get().asItem());
+						tabData.accept(CavesAndStuffModBlocks.COBBLED_SANDSTONE_SLAP.get().asItem());
+						tabData.accept(CavesAndStuffModBlocks.COBBLED_SANDSTONE_WALL.get().asItem());
+						tabData.accept(CavesAndStuffModBlocks.SANDSTONE_COAL_ORE.get().asItem());
+						tabData.accept(CavesAndStuffModBlocks.SANDSTONE_COPPER_ORE.get().asItem());
+						tabData.accept(CavesAndStuffModBlocks.SANDSTONE_IRON_ORE.get().asItem());
+						tabData.accept(CavesAndStuffModBlocks.SANDSTONE_GOLD_ORE.get().asItem());
+						tabData.accept(CavesAndStuffModBlocks.SANDSTONE_EMERALD_ORE.get().asItem());
+						tabData.accept(CavesAndStuffModBlocks.SANDSTONE_LAPIS_ORE.get().asItem());
+						tabData.accept(CavesAndStuffModBlocks.SANDSTONE_DIAMOND_ORE.get().asItem());
+						tabData.accept(CavesAndStuffModBlocks.SANDSTONE_REDSTONE_ORE.get().asItem());
+						tabData.accept(CavesAndStuffModBlocks.SANDSTONE_BRICKS.get().asItem());
+						tabData.accept(CavesAndStuffModBlocks.SANDSTONE_BRICK_STAIRS.get().asItem());
+						tabData.accept(CavesAndStuffModBlocks.SANDSTONE_BRICK_SLAB.get().asItem());
+						tabData.accept(CavesAndStuffModBlocks.SANDSTONE_BRICK_WALL.get().asItem());
+						tabData.accept(CavesAndStuffModBlocks.MOSSY_COBBLED_SANDSTONE.get().asItem());
 						// These sandstone tools are also added to vanilla tabs by
 						// buildTabContentsVanilla. The duplicate rule applies per tab, so that
 						// causes no clash.
-						tabData.accept((ItemLike) CavesAndStuffModItems.SANDSTONE_SWORD.get());
-						tabData.accept((ItemLike) CavesAndStuffModItems.SANDSTONE_AXE.get());
-						tabData.accept((ItemLike) CavesAndStuffModItems.SANDSTONE_PICKAXE.get());
-						tabData.accept((ItemLike) CavesAndStuffModItems.SANDSTONE_SHOVEL.get());
-						tabData.accept((ItemLike) CavesAndStuffModItems.SANDSTONE_HOE.get());
-						tabData.accept(((Block) CavesAndStuffModBlocks.SANDSTONE_AMBER_ORE.get()).asItem());
-						tabData.accept(((Block) CavesAndStuffModBlocks.BONE_SANDSTONE.get()).asItem());
-						tabData.accept((ItemLike) CavesAndStuffModItems.AMBER.get());
-						tabData.accept(((Block) CavesAndStuffModBlocks.DEAD_OAK_LOG.get()).asItem());
-						tabData.accept(((Block) CavesAndStuffModBlocks.DEAD_OAK_PLANKS.get()).asItem());
-						tabData.accept(((Block) CavesAndStuffModBlocks.DEAD_OAK_WOOD.get()).asItem());
-						tabData.accept(((Block) CavesAndStuffModBlocks.STRIPPED_DEAD_OAK_LOG.get()).asItem());
-						tabData.accept(((Block) CavesAndStuffModBlocks.STRIPPED_DEAD_OAK_WOOD.get()).asItem());
-						tabData.accept(((Block) CavesAndStuffModBlocks.DEAD_OAK_STAIRS.get()).asItem());
-						tabData.accept(((Block) CavesAndStuffModBlocks.DEAD_OAK_SLAB.get()).asItem());
-						tabData.accept(((Block) CavesAndStuffModBlocks.DEAD_OAK_FENCE.get()).asItem());
-						tabData.accept(((Block) CavesAndStuffModBlocks.DEAD_OAK_FENCE_GATE.get()).asItem());
-						tabData.accept(((Block) CavesAndStuffModBlocks.DEAD_OAK_DOOR.get()).asItem());
-						tabData.accept(((Block) CavesAndStuffModBlocks.DEAD_OAK_TRAP_DOOR.get()).asItem());
-						tabData.accept(((Block) CavesAndStuffModBlocks.DEAD_OAK_HANGING_SIGN.get()).asItem());
-						tabData.accept(((Block) CavesAndStuffModBlocks.DEAD_OAK_SIGN.get()).asItem());
-						tabData.accept((ItemLike) CavesAndStuffModItems.DEAD_OAK_BOAT.get());
-						tabData.accept((ItemLike) CavesAndStuffModItems.DEAD_OAK_BOAT_WITH_CHEST.get());
-						tabData.accept((ItemLike) CavesAndStuffModItems.AMBERED_NETHERITE_SMITHING_TEMPLATE.get());
-						tabData.accept((ItemLike) CavesAndStuffModItems.AMBERED_NETHERITE_HELMET.get());
-						tabData.accept((ItemLike) CavesAndStuffModItems.AMBERED_NETHERITE_CHESTPLATE.get());
-						tabData.accept((ItemLike) CavesAndStuffModItems.AMBERED_NETHERITE_LEGGINGS.get());
-						tabData.accept((ItemLike) CavesAndStuffModItems.AMBERED_NETHERITE_BOOTS.get());
-						tabData.accept((ItemLike) CavesAndStuffModItems.AMBERED_NETHERITE_SWORD.get());
-						tabData.accept((ItemLike) CavesAndStuffModItems.AMBERED_NETHERITE_AXE.get());
-						tabData.accept((ItemLike) CavesAndStuffModItems.AMBERED_NETHERITE_PICKAXE.get());
-						tabData.accept((ItemLike) CavesAndStuffModItems.AMBERED_NETHERITE_SHOVEL.get());
-						tabData.accept((ItemLike) CavesAndStuffModItems.AMBERED_NETHERITE_HOE.get());
-						tabData.accept((ItemLike) CavesAndStuffModItems.SKELETON_CAT_SPAWN_EGG.get());
+						tabData.accept(CavesAndStuffModItems.SANDSTONE_SWORD.get());
+						tabData.accept(CavesAndStuffModItems.SANDSTONE_AXE.get());
+						tabData.accept(CavesAndStuffModItems.SANDSTONE_PICKAXE.get());
+						tabData.accept(CavesAndStuffModItems.SANDSTONE_SHOVEL.get());
+						tabData.accept(CavesAndStuffModItems.SANDSTONE_HOE.get());
+						tabData.accept(CavesAndStuffModBlocks.SANDSTONE_AMBER_ORE.get().asItem());
+						tabData.accept(CavesAndStuffModBlocks.BONE_SANDSTONE.get().asItem());
+						tabData.accept(CavesAndStuffModItems.AMBER.get());
+						tabData.accept(CavesAndStuffModBlocks.DEAD_OAK_LOG.get().asItem());
+						tabData.accept(CavesAndStuffModBlocks.DEAD_OAK_PLANKS.get().asItem());
+						tabData.accept(CavesAndStuffModBlocks.DEAD_OAK_WOOD.get().asItem());
+						tabData.accept(CavesAndStuffModBlocks.STRIPPED_DEAD_OAK_LOG.get().asItem());
+						tabData.accept(CavesAndStuffModBlocks.STRIPPED_DEAD_OAK_WOOD.get().asItem());
+						tabData.accept(CavesAndStuffModBlocks.DEAD_OAK_STAIRS.get().asItem());
+						tabData.accept(CavesAndStuffModBlocks.DEAD_OAK_SLAB.get().asItem());
+						tabData.accept(CavesAndStuffModBlocks.DEAD_OAK_FENCE.get().asItem());
+						tabData.accept(CavesAndStuffModBlocks.DEAD_OAK_FENCE_GATE.get().asItem());
+						tabData.accept(CavesAndStuffModBlocks.DEAD_OAK_DOOR.get().asItem());
+						tabData.accept(CavesAndStuffModBlocks.DEAD_OAK_TRAP_DOOR.get().asItem());
+						tabData.accept(CavesAndStuffModBlocks.DEAD_OAK_HANGING_SIGN.get().asItem());
+						tabData.accept(CavesAndStuffModBlocks.DEAD_OAK_SIGN.get().asItem());
+						tabData.accept(CavesAndStuffModItems.DEAD_OAK_BOAT.get());
+						tabData.accept(CavesAndStuffModItems.DEAD_OAK_BOAT_WITH_CHEST.get());
+						tabData.accept(CavesAndStuffModItems.AMBERED_NETHERITE_SMITHING_TEMPLATE.get());
+						tabData.accept(CavesAndStuffModItems.AMBERED_NETHERITE_HELMET.get());
+						tabData.accept(CavesAndStuffModItems.AMBERED_NETHERITE_CHESTPLATE.get());
+						tabData.accept(CavesAndStuffModItems.AMBERED_NETHERITE_LEGGINGS.get());
+						tabData.accept(CavesAndStuffModItems.AMBERED_NETHERITE_BOOTS.get());
+						tabData.accept(CavesAndStuffModItems.AMBERED_NETHERITE_SWORD.get());
+						tabData.accept(CavesAndStuffModItems.AMBERED_NETHERITE_AXE.get());
+						tabData.accept(CavesAndStuffModItems.AMBERED_NETHERITE_PICKAXE.get());
+						tabData.accept(CavesAndStuffModItems.AMBERED_NETHERITE_SHOVEL.get());
+						tabData.accept(CavesAndStuffModItems.AMBERED_NETHERITE_HOE.get());
+						tabData.accept(CavesAndStuffModItems.SKELETON_CAT_SPAWN_EGG.get());
 					}).build());
 
 	/**
@@ -103,12 +101,12 @@ public class CavesAndStuffModTabs {
 		// Combat and the other four sandstone tools to Tools and Utilities. Ambered netherite gear
 		// appears only in the mod's own tab.
 		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) CavesAndStuffModItems.SANDSTONE_SWORD.get());
+			tabData.accept(CavesAndStuffModItems.SANDSTONE_SWORD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) CavesAndStuffModItems.SANDSTONE_AXE.get());
-			tabData.accept((ItemLike) CavesAndStuffModItems.SANDSTONE_PICKAXE.get());
-			tabData.accept((ItemLike) CavesAndStuffModItems.SANDSTONE_SHOVEL.get());
-			tabData.accept((ItemLike) CavesAndStuffModItems.SANDSTONE_HOE.get());
+			tabData.accept(CavesAndStuffModItems.SANDSTONE_AXE.get());
+			tabData.accept(CavesAndStuffModItems.SANDSTONE_PICKAXE.get());
+			tabData.accept(CavesAndStuffModItems.SANDSTONE_SHOVEL.get());
+			tabData.accept(CavesAndStuffModItems.SANDSTONE_HOE.get());
 		}
 	}
 }
