@@ -3,7 +3,6 @@ package net.mcreator.cavesandstuff.client.renderer.item;
 import net.mcreator.cavesandstuff.init.CavesAndStuffModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -28,7 +27,7 @@ public class AmberedNetheriteArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return armorTexture;
 			}
-		}, new Item[]{CavesAndStuffModItems.AMBERED_NETHERITE_HELMET.get()});
+		}, CavesAndStuffModItems.AMBERED_NETHERITE_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("caves_and_stuff:textures/models/armor/netherite_layer_1.png");
 
@@ -36,7 +35,7 @@ public class AmberedNetheriteArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return armorTexture;
 			}
-		}, new Item[]{CavesAndStuffModItems.AMBERED_NETHERITE_CHESTPLATE.get()});
+		}, CavesAndStuffModItems.AMBERED_NETHERITE_CHESTPLATE.get());
 		// Leggings use the layer_2 sheet and the other three pieces use layer_1. Pointing the
 		// leggings at layer_1 would map them onto the wrong UV layout.
 		event.registerItem(new IClientItemExtensions() {
@@ -46,7 +45,7 @@ public class AmberedNetheriteArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return armorTexture;
 			}
-		}, new Item[]{CavesAndStuffModItems.AMBERED_NETHERITE_LEGGINGS.get()});
+		}, CavesAndStuffModItems.AMBERED_NETHERITE_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("caves_and_stuff:textures/models/armor/netherite_layer_1.png");
 
@@ -54,6 +53,6 @@ public class AmberedNetheriteArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return armorTexture;
 			}
-		}, new Item[]{CavesAndStuffModItems.AMBERED_NETHERITE_BOOTS.get()});
+		}, CavesAndStuffModItems.AMBERED_NETHERITE_BOOTS.get());
 	}
 }
